@@ -52,8 +52,8 @@ public class CriticalInfrastructureList implements List<CriticalInfrastructure> 
 
     @Override
     public <T> T[] toArray(T[] a) {
-        // Unchecked cast. The array holds whatever the feature collection stores.
-        return (T[]) mFeatureCollection.toArray(a);
+        // The array holds whatever the feature collection stores.
+        return mFeatureCollection.toArray(a);
     }
 
     @Override
