@@ -12,7 +12,7 @@ import org.geotools.data.simple.SimpleFeatureCollection;
 import org.junit.Test;
 
 /**
- * One test a job of the list view, through CriticalInfrastructure.listOf.
+ * Tests the supported calls of the list view, through CriticalInfrastructure.listOf.
  */
 public class CriticalInfrastructureListTest {
     private final CriticalInfrastructure mA = new CriticalInfrastructure();
